@@ -82,8 +82,8 @@ public class VijuSubscriptionMessage implements NotifyMessage {
         return startAt;
     }
 
-    public void setStartAt(Instant sartAt) {
-        this.startAt = sartAt;
+    public void setStartAt(Instant startAt) {
+        this.startAt = startAt;
     }
 
     public Instant getEndsAt() {
