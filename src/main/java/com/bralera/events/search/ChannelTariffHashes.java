@@ -11,11 +11,11 @@ public class ChannelTariffHashes extends ChannelEpgVersion {
    * A null channelId throws on unboxing in setChannelId. Hashes are copied into the set, so
    * duplicates collapse, and a null collection throws.
    */
-  public static ChannelTariffHashes of(Integer channelId, Long epgVersion, Collection<String> hash){
+  public static ChannelTariffHashes of(Integer channelId, Long epgVersion, Collection<String> hashes){
     ChannelTariffHashes result = new ChannelTariffHashes();
     result.setChannelId(channelId);
     result.setEpgVersion(epgVersion);
-    result.getChannelTagHashes().addAll(hash);
+    result.getChannelTagHashes().addAll(hashes);
     return result;
   }
 
